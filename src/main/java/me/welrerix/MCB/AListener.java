@@ -1,0 +1,5 @@
+package me.welrerix.MCB;
+
+public class AListener implements org.bukkit.event.Listener {
+    public AListener(MCB mcb) {}
+}
